@@ -1,0 +1,10 @@
+package com.evtetix.ui.you
+
+/**
+ * YouFragment maps each navigationId to an action.
+ */
+interface YouListener {
+
+    fun navigate(navigationId : Int)
+
+}
