@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
 /**
  * Takes NoArgBindingKodein; a ComplaintsRepository must be bound or this lookup fails.
  */
-internal val AddComplaintViewModelFactoryProvider = { i: NoArgBindingKodein<Any> -> AddComplaintViewModelFactory(
+internal val AddComplaintViewModelFactoryProvider = { i: NoArgBindingKodein<Any?> -> AddComplaintViewModelFactory(
     i.dkodein.Instance(
         TT(
             AddComplaintViewModelFactoryComplaintsRepositoryRef()

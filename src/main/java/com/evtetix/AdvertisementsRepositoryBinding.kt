@@ -11,9 +11,9 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 /**
  * Resolved per request by Kodein; returns a repository backed by the container's TheSpireAPI.
  */
-internal object AdvertisementsRepositoryBinding : (NoArgSimpleBindingKodein<Any>) -> AdvertisementsRepository {
+internal object AdvertisementsRepositoryBinding : (NoArgSimpleBindingKodein<Any?>) -> AdvertisementsRepository {
 
-    override fun invoke(binding: NoArgSimpleBindingKodein<Any>): AdvertisementsRepository {
+    override fun invoke(binding: NoArgSimpleBindingKodein<Any?>): AdvertisementsRepository {
         // Untagged lookup (null tag); the cast throws unless the binding context is DKodeinAware.
         val api: TheSpireAPI = (binding as DKodeinAware).dkodein.Instance(TT(object : TypeReference<TheSpireAPI>() {}), null)
         return AdvertisementsRepository(api)

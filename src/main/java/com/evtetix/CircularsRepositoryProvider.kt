@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 /**
  * Builds CircularsRepository from whichever TheSpireAPI instance the container currently supplies.
  */
-internal val CircularsRepositoryProvider = { i: NoArgSimpleBindingKodein<Any> -> CircularsRepository(
+internal val CircularsRepositoryProvider = { i: NoArgSimpleBindingKodein<Any?> -> CircularsRepository(
     i.dkodein.Instance(
         TT(
             CircularsRepositoryApiRef()

@@ -9,7 +9,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * Unlike repository providers, takes NoArgBindingKodein; needs a bound CircularsRepository to
  * succeed.
  */
-internal val CircularsViewModelFactoryProvider = { i: NoArgBindingKodein<Any> -> CircularsViewModelFactory(
+internal val CircularsViewModelFactoryProvider = { i: NoArgBindingKodein<Any?> -> CircularsViewModelFactory(
     i.dkodein.Instance(
         TT(
             CircularsViewModelFactoryCircularsRepositoryRef()

@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 /**
  * Builds ComplaintsRepository from the container's TheSpireAPI; that type must be bound.
  */
-internal val ComplaintsRepositoryProvider = { i: NoArgSimpleBindingKodein<Any> -> ComplaintsRepository(
+internal val ComplaintsRepositoryProvider = { i: NoArgSimpleBindingKodein<Any?> -> ComplaintsRepository(
     i.dkodein.Instance(
         TT(
             ComplaintsRepositoryApiRef()

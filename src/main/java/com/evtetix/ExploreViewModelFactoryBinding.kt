@@ -10,9 +10,9 @@ import org.kodein.di.TT
 import org.kodein.di.TypeReference
 import org.kodein.di.bindings.NoArgBindingKodein
 
-internal object ExploreViewModelFactoryBinding : (NoArgBindingKodein<Any>) -> ExploreViewModelFactory {
+internal object ExploreViewModelFactoryBinding : (NoArgBindingKodein<Any?>) -> ExploreViewModelFactory {
 
-    override fun invoke(binding: NoArgBindingKodein<Any>): ExploreViewModelFactory {
+    override fun invoke(binding: NoArgBindingKodein<Any?>): ExploreViewModelFactory {
         // Each repository is looked up with no tag; the cast throws unless the binding context is
         // DKodeinAware.
         val repo: BusinessTypesRepository = (binding as DKodeinAware).dkodein.Instance(TT(object : TypeReference<BusinessTypesRepository>() {}), null)

@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 /**
  * Resolves the TheSpireAPI binding; the lookup fails if no binding exists.
  */
-internal  val KycRepositoryProvider =  { i : NoArgSimpleBindingKodein<Any> -> KYCRepository(i.dkodein.Instance(
+internal  val KycRepositoryProvider =  { i : NoArgSimpleBindingKodein<Any?> -> KYCRepository(i.dkodein.Instance(
     TT(
         KycRepositoryApiRef()
     )

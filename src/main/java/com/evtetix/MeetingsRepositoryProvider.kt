@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 /**
  * Builds MeetingsRepository from the container's TheSpireAPI; fails if it is not bound.
  */
-internal val MeetingsRepositoryProvider = { i: NoArgSimpleBindingKodein<Any> -> MeetingsRepository(
+internal val MeetingsRepositoryProvider = { i: NoArgSimpleBindingKodein<Any?> -> MeetingsRepository(
     i.dkodein.Instance(
         TT(
             MeetingsRepositoryApiRef()

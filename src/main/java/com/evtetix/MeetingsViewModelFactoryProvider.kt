@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
 /**
  * Takes NoArgBindingKodein; MeetingsRepository must be bound or this lookup fails at runtime.
  */
-internal val MeetingsViewModelFactoryProvider = { i: NoArgBindingKodein<Any> -> MeetingsViewModelFactory(
+internal val MeetingsViewModelFactoryProvider = { i: NoArgBindingKodein<Any?> -> MeetingsViewModelFactory(
     i.dkodein.Instance(
         TT(
             MeetingsViewModelFactoryMeetingsRepositoryRef()

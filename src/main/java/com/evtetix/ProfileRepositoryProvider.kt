@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 /**
  * Pulls TheSpireAPI from the container; that type must already be bound.
  */
-internal val ProfileRepositoryProvider = { i: NoArgSimpleBindingKodein<Any> -> ProfileRepository(i.dkodein.Instance(
+internal val ProfileRepositoryProvider = { i: NoArgSimpleBindingKodein<Any?> -> ProfileRepository(i.dkodein.Instance(
     TT(
         ProfileRepositoryApiRef()
     )

@@ -9,7 +9,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * Arguments map by position to ProfileViewModelFactory's constructor: preferences, business types,
  * profile, KYC. Each lookup fails unbound.
  */
-internal val ProfileViewModelFactoryProvider = { i:NoArgBindingKodein<Any> -> ProfileViewModelFactory(
+internal val ProfileViewModelFactoryProvider = { i:NoArgBindingKodein<Any?> -> ProfileViewModelFactory(
     i.dkodein.Instance(
         TT(
             ProfileViewModelFactoryPreferenceProviderRef()

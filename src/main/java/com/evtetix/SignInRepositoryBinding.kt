@@ -8,9 +8,9 @@ import org.kodein.di.TT
 import org.kodein.di.TypeReference
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-internal object SignInRepositoryBinding : (NoArgSimpleBindingKodein<Any>) -> SignInRepository {
+internal object SignInRepositoryBinding : (NoArgSimpleBindingKodein<Any?>) -> SignInRepository {
 
-    override fun invoke(binding: NoArgSimpleBindingKodein<Any>): SignInRepository {
+    override fun invoke(binding: NoArgSimpleBindingKodein<Any?>): SignInRepository {
         // Untagged TheSpireAPI lookup; the cast throws at runtime if the context is not
         // DKodeinAware.
         val api: TheSpireAPI = (binding as DKodeinAware).dkodein.Instance(TT(object : TypeReference<TheSpireAPI>() {}), null)

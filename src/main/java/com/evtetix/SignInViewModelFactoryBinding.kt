@@ -8,9 +8,9 @@ import org.kodein.di.TT
 import org.kodein.di.TypeReference
 import org.kodein.di.bindings.NoArgBindingKodein
 
-internal object SignInViewModelFactoryBinding : (NoArgBindingKodein<Any>) -> SignInViewModelFactory {
+internal object SignInViewModelFactoryBinding : (NoArgBindingKodein<Any?>) -> SignInViewModelFactory {
 
-    override fun invoke(binding: NoArgBindingKodein<Any>): SignInViewModelFactory {
+    override fun invoke(binding: NoArgBindingKodein<Any?>): SignInViewModelFactory {
         // Fetches the SignInRepository binding with no tag; throws on the cast if the context is
         // not DKodeinAware.
         val repo: SignInRepository = (binding as DKodeinAware).dkodein.Instance(TT(object : TypeReference<SignInRepository>() {}), null)

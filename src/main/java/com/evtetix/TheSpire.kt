@@ -4,15 +4,20 @@ import android.app.Application
 
 import com.evtetix.data.network.TheSpireAPI
 import com.evtetix.data.preferences.PreferenceProvider
+import com.evtetix.data.repositories.AdvertisementsRepository
 import com.evtetix.data.repositories.BusinessTypesRepository
 import com.evtetix.data.repositories.ChangePasswordRepository
+import com.evtetix.data.repositories.CircularsRepository
 import com.evtetix.data.repositories.ComplaintsRepository
 import com.evtetix.data.repositories.FinesRepository
+import com.evtetix.data.repositories.KYCRepository
 import com.evtetix.data.repositories.MaintenanceRepository
 import com.evtetix.data.repositories.MeetingsRepository
+import com.evtetix.data.repositories.MembersRepository
+import com.evtetix.data.repositories.ProfileRepository
 import com.evtetix.data.repositories.SearchRepository
 import com.evtetix.data.repositories.SendPasswordRepository
-import com.evtetix.data.repositories.UserRepository
+import com.evtetix.data.repositories.SignInRepository
 import com.evtetix.ui.addcomplaint.AddComplaintViewModelFactory
 import com.evtetix.ui.changepassword.ChangePasswordViewModelFactory
 import com.evtetix.ui.circulars.CircularsViewModelFactory
@@ -31,7 +36,6 @@ import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.androidXModule
 import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
 import org.kodein.di.generic.singleton
 
@@ -42,44 +46,39 @@ import org.kodein.di.generic.singleton
 class TheSpire: Application(), KodeinAware {
     override val kodein = Kodein.lazy {
         import(androidXModule(this@TheSpire))
-        // bind() with no type argument binds the lambda's result type, here TheSpireAPI.
-        bind() from singleton { TheSpireAPI() }
-        // Each instance() is resolved by the constructor parameter's type. Order within this block
-        // does not matter because lookup happens at retrieval, not declaration. Binding the same
-        // type twice throws unless overriding is allowed.
-        bind() from singleton { PreferenceProvider(instance()) }
+        // Each type is bound once, through the creator objects of this package. Repositories and
+        // the API are singletons, so every factory shares one instance of each per container;
+        // factories use provider, so each retrieval builds a new factory.
+        bind<TheSpireAPI>() with singleton(creator = TheSpireApiProvider)
+        bind<PreferenceProvider>() with singleton(creator = PreferenceProviderBinding)
 
-        // Repositories are singletons, so every factory below shares one instance of each per
-        // container.
-        bind<BusinessTypesRepository>() with singleton { BusinessTypesRepository(instance(), instance()) }
-        bind<SearchRepository>() with singleton { SearchRepository(instance(), instance()) }
-        bind<UserRepository>() with singleton { UserRepository(instance(), instance()) }
-        // Factories use provider, so each retrieval builds a new factory, while the repositories
-        // it receives stay shared.
-        bind<SignInViewModelFactory>() with provider { SignInViewModelFactory(instance(), instance()) }
-        bind<ExploreViewModelFactory>() with provider { ExploreViewModelFactory(instance(), instance()) }
+        bind<AdvertisementsRepository>() with singleton(creator = AdvertisementsRepositoryBinding)
+        bind<BusinessTypesRepository>() with singleton(creator = BusinessTypesRepositoryBinding)
+        bind<ChangePasswordRepository>() with singleton(creator = ChangePasswordRepositoryBinding)
+        bind<CircularsRepository>() with singleton(creator = CircularsRepositoryProvider)
+        bind<ComplaintsRepository>() with singleton(creator = ComplaintsRepositoryProvider)
+        bind<FinesRepository>() with singleton(creator = FinesRepositoryBinding)
+        bind<KYCRepository>() with singleton(creator = KycRepositoryProvider)
+        bind<MaintenanceRepository>() with singleton(creator = MaintenanceRepositoryBinding)
+        bind<MeetingsRepository>() with singleton(creator = MeetingsRepositoryProvider)
+        bind<MembersRepository>() with singleton(creator = MembersRepositoryBinding)
+        bind<ProfileRepository>() with singleton(creator = ProfileRepositoryProvider)
+        bind<SearchRepository>() with singleton(creator = SearchRepositoryBinding)
+        bind<SendPasswordRepository>() with singleton(creator = SendPasswordRepositoryBinding)
+        bind<SignInRepository>() with singleton(creator = SignInRepositoryBinding)
 
-        bind<YouViewModelFactory>() with provider { YouViewModelFactory(instance(), instance()) }
-        bind<MeetingsRepository>() with singleton { MeetingsRepository(instance(), instance()) }
-
-        bind<ProfileViewModelFactory>() with provider { ProfileViewModelFactory(instance(), instance()) }
-        bind<CircularsViewModelFactory>() with provider { CircularsViewModelFactory(instance(), instance()) }
-
-        bind<ComplaintsRepository>() with singleton { ComplaintsRepository(instance(), instance()) }
-
-        bind<MeetingsViewModelFactory>() with provider { MeetingsViewModelFactory(instance(), instance()) }
-        bind<ComplaintViewModelFactory>() with provider { ComplaintViewModelFactory(instance(), instance()) }
-        bind<SearchViewModelFactory>() with provider { SearchViewModelFactory(instance(), instance()) }
-
-        bind<AddComplaintViewModelFactory>() with provider { AddComplaintViewModelFactory(instance(), instance()) }
-        bind<FinesRepository>() with singleton { FinesRepository(instance(), instance()) }
-        bind<FinesViewModelFactory>() with provider { FinesViewModelFactory(instance(), instance()) }
-        bind<MaintenanceRepository>() with singleton { MaintenanceRepository(instance(), instance()) }
-        bind<MaintenanceViewModelFactory>() with provider { MaintenanceViewModelFactory(instance(), instance()) }
-        bind<SendPasswordRepository>() with singleton { SendPasswordRepository(instance(), instance()) }
-        bind<ForgotPasswordViewModelFactory>() with provider { ForgotPasswordViewModelFactory(instance(), instance()) }
-        bind<ChangePasswordRepository>() with singleton { ChangePasswordRepository(instance(), instance()) }
-        bind<ChangePasswordViewModelFactory>() with provider { ChangePasswordViewModelFactory(instance(), instance()) }
-
+        bind<AddComplaintViewModelFactory>() with provider(creator = AddComplaintViewModelFactoryProvider)
+        bind<ChangePasswordViewModelFactory>() with provider(creator = ChangePasswordViewModelFactoryBinding)
+        bind<CircularsViewModelFactory>() with provider(creator = CircularsViewModelFactoryProvider)
+        bind<ComplaintViewModelFactory>() with provider(creator = ComplaintViewModelFactoryProvider)
+        bind<ExploreViewModelFactory>() with provider(creator = ExploreViewModelFactoryBinding)
+        bind<FinesViewModelFactory>() with provider(creator = FinesViewModelFactoryBinding)
+        bind<ForgotPasswordViewModelFactory>() with provider(creator = ForgotPasswordViewModelFactoryBinding)
+        bind<MaintenanceViewModelFactory>() with provider(creator = MaintenanceViewModelFactoryBinding)
+        bind<MeetingsViewModelFactory>() with provider(creator = MeetingsViewModelFactoryProvider)
+        bind<ProfileViewModelFactory>() with provider(creator = ProfileViewModelFactoryProvider)
+        bind<SearchViewModelFactory>() with provider(creator = SearchViewModelFactoryBinding)
+        bind<SignInViewModelFactory>() with provider(creator = SignInViewModelFactoryBinding)
+        bind<YouViewModelFactory>() with provider(creator = YouViewModelFactoryBinding)
     }
 }

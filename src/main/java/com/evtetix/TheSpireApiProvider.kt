@@ -7,4 +7,4 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 /**
  * Ignores the binding context; every call constructs a brand-new TheSpireAPI instance.
  */
-internal val TheSpireApiProvider =  { _:NoArgSimpleBindingKodein<Any> -> TheSpireAPI() }
+internal val TheSpireApiProvider =  { _:NoArgSimpleBindingKodein<Any?> -> TheSpireAPI() }

@@ -97,8 +97,8 @@ interface TheSpireAPI {
     ): Response<FinesResponse>
 
     /**
-     * Named parts take RequestBody values; the unnamed image part must be a MultipartBody.Part
-     * that carries its own part name.
+     * Named parts take RequestBody values; the unnamed image part is a MultipartBody.Part that
+     * carries its own part name, and a null one is left out of the request.
      */
     @Multipart
     @POST("save_member_complaint")
@@ -106,7 +106,7 @@ interface TheSpireAPI {
         @Part("member_id") memberId: RequestBody,
         @Part("title") title: RequestBody,
         @Part("description") description: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): Response<GeneralResponse>
 
     /**
@@ -156,12 +156,13 @@ interface TheSpireAPI {
 
     companion object {
 
-        // Builds a fresh client on every call. Paths above are relative to the base URL, which
-        // Retrofit requires to end in '/'; Gson parses response bodies.
+        // Builds a fresh client on every call. Paths above are relative to the base URL (the JVM
+        // system property spire.baseUrl, else the fixed one), which Retrofit requires to end in
+        // '/'; Gson parses response bodies.
         operator fun invoke(): TheSpireAPI {
 
             return Retrofit.Builder()
-                .baseUrl("https://api.example/BackPanel/Service/")
+                .baseUrl(System.getProperty("spire.baseUrl", "https://api.example/BackPanel/Service/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(TheSpireAPI::class.java)

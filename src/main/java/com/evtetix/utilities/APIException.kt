@@ -1,0 +1,5 @@
+package com.evtetix.utilities
+
+import java.io.IOException
+
+class APIException(message: String) : IOException(message)

@@ -1,0 +1,38 @@
+package com.evtetix
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.evtetix.stubserver.SpireServer
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Paths
+
+/** The backend replacement from stubs/, started once in-process on a free port; the app is pointed at it. */
+object Backend {
+    val server: SpireServer by lazy {
+        SpireServer.start("127.0.0.1", 0, Paths.get("stubs/server/seed.json")).also {
+            System.setProperty("spire.baseUrl", it.baseUrl())
+        }
+    }
+}
+
+/** Idles the paused main looper until the condition holds (Retrofit answers and Coroutines.main work arrive there). */
+fun waitFor(what: String = "condition", timeoutMs: Long = 15000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+        Thread.sleep(20)
+    }
+}
+
+/** The texts of the visible TextViews under a view, in layout order. */
+fun visibleTexts(view: View): List<String> {
+    if (!view.isShown) return emptyList()
+    if (view is TextView) return listOf(view.text.toString()).filter { it.isNotBlank() }
+    if (view is ViewGroup) return (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    return emptyList()
+}
