@@ -1,6 +1,7 @@
 package com.evtetix
 
-import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import com.evtetix.ui.explore.ExploreFragment
 import com.evtetix.ui.main.MainActivity
 import com.evtetix.ui.splash.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -25,8 +26,9 @@ class AppLauncher {
         println("Backend: " + Backend.server.baseUrl())
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val next = shadowOf(splash).nextStartedActivity
-        val main: Activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        waitFor("members") { main.findViewById<android.view.View>(R.id.membersRecyclerView).isShown }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val explore = main.supportFragmentManager.fragments.filterIsInstance<ExploreFragment>().single()
+        waitFor("members") { explore.view!!.findViewById<RecyclerView>(R.id.membersRecyclerView).childCount > 0 }
         val menu = main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).menu
         println("== " + main.javaClass.simpleName + " ==")
         visibleTexts(main.window.decorView).forEach { println(it) }

@@ -15,10 +15,10 @@ class ComplaintsRepository(private val theSpireAPI: TheSpireAPI) : APIRequest() 
     }
 
     /**
-     * Fields arrive already wrapped as multipart RequestBody parts; the image part is required,
-     * not nullable.
+     * Fields arrive already wrapped as multipart RequestBody parts; the image part is null when no
+     * image was picked.
      */
-    suspend fun addComplaint(memberId: RequestBody, title: RequestBody, description: RequestBody, image: MultipartBody.Part): GeneralResponse {
+    suspend fun addComplaint(memberId: RequestBody, title: RequestBody, description: RequestBody, image: MultipartBody.Part?): GeneralResponse {
         return apiRequest { theSpireAPI.addComplaint(memberId = memberId, title = title, description = description, image = image) }
     }
 

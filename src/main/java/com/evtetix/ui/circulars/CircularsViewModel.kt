@@ -17,10 +17,10 @@ class CircularsViewModel(private val circularsRepository: CircularsRepository) :
                 loading.value = true
                 val response = circularsRepository.getCirculars()
                 loading.value = false
-                // A null list and an empty list both take the unavailable path, so notice is
+                // A null list and an empty list both take the unavailable path, so Notice is
                 // non-null inside this branch.
-                if (response.notice?.isEmpty() == false) {
-                    circularsListener.onCircularsAvailable(response.notice!!)
+                if (response.Notice?.isEmpty() == false) {
+                    circularsListener.onCircularsAvailable(response.Notice!!)
                 } else {
                     circularsListener.onCircularsUnavailable("No circulars yet")
                 }

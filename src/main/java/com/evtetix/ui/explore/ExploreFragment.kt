@@ -43,7 +43,7 @@ class ExploreFragment : Fragment(), KodeinAware, ExploreListener {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore, container, false)
         binding.lifecycleOwner = this
         viewModel = ViewModelProviders.of(this, exploreViewModelFactory).get(ExploreViewModel::class.java)
-        viewModel.setExploreListener(this)
+        viewModel.exploreListener = this
 
         binding.viewModel = viewModel
 

@@ -53,7 +53,7 @@ class ExploreViewModel
                 loading.value = true
                 val advertisementsResponse = advertisementsRepository.getAdvertisements()
                 loading.value = false
-                val advertisements = advertisementsResponse.advertise
+                val advertisements = advertisementsResponse.Advertise
                 // A null or empty advertisement list triggers no callback at all.
                 if (!(advertisements.isNullOrEmpty())) {
                     exploreListener.onAdvertisementsAvailable(advertisements)
@@ -85,7 +85,7 @@ class ExploreViewModel
 
                 loading.value = false
 
-                val members = membersResponse?.members
+                val members = membersResponse?.members?.filterNotNull()
 
                 // A null response and a null or empty list are both reported as "No members yet".
                 if (!(members.isNullOrEmpty())) {

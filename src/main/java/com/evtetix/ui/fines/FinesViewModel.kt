@@ -32,10 +32,10 @@ class FinesViewModel(
                     finesRepository.getFines(preferenceProvider.getString("memberId")!!)
                 loading.value = false
                 // A null list and an empty list are both reported as unavailable.
-                if (fines.fines.isNullOrEmpty()) {
+                if (fines.Fines.isNullOrEmpty()) {
                     finesListener.onFinesUnavailable("No fines yet")
                 } else {
-                    finesListener.onFinesAvailable(fines.fines!!)
+                    finesListener.onFinesAvailable(fines.Fines!!)
                 }
             } catch (e: APIException) {
 

@@ -36,7 +36,7 @@ class MaintenanceDetailsActivity : AppCompatActivity(), PixelShotListener {
         // includes the headings.
         maintenanceList.add(0, MaintenanceResponse.Maintenance("Date", "Desc.", "Due", "Amt.", "Bals.", ""))
         // A null ledger throws here.
-        maintenanceList.addAll(maintenance.ledger!!)
+        maintenanceList.addAll(maintenance.ledger!!.filterNotNull())
 
         binding.maintenanceRecyclerView.adapter = MaintenanceAdapter(maintenanceList)
         binding.imageBack.setOnClickListener {

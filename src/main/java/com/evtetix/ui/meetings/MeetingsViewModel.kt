@@ -22,7 +22,7 @@ class MeetingsViewModel(private val meetingsRepository: MeetingsRepository): Vie
                 val response = meetingsRepository.getMeetings()
                 loading.value = false
 
-                val meetings = response.meetings
+                val meetings = response.Meetings?.filterNotNull()
                 // A null list and an empty list both count as no meetings.
                 if (!meetings.isNullOrEmpty()) {
                     meetingsListener.onMeetingsAvailable(meetings)

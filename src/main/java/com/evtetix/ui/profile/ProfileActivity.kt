@@ -270,7 +270,7 @@ class ProfileActivity : AppCompatActivity(), KodeinAware, ProfileListener {
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
     }
 
-    override fun onSuccess(message: String) {
+    override fun onSuccess(message: String?) {
         // The current view model values are copied into preferences before the success message is
         // shown.
         preferenceProvider.putString("officeNumber", viewModel.officeNumber)
@@ -299,7 +299,7 @@ class ProfileActivity : AppCompatActivity(), KodeinAware, ProfileListener {
         applicationContext.toast(message)
     }
 
-    override fun onFailure(message: String) {
+    override fun onFailure(message: String?) {
         applicationContext.toast(message)
     }
 
@@ -332,7 +332,7 @@ class ProfileActivity : AppCompatActivity(), KodeinAware, ProfileListener {
         binding.KYCRecyclerView.visibility = View.VISIBLE
     }
 
-    override fun onKYCUnavailable(message: String) {
+    override fun onKYCUnavailable(message: String?) {
         binding.textKYCMessage.text = message
         binding.KYCRecyclerView.visibility = View.GONE
         binding.textKYCMessage.visibility = View.VISIBLE

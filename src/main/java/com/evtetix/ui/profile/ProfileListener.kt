@@ -9,11 +9,11 @@ import com.evtetix.data.network.responses.KYCResponse
  */
 interface ProfileListener {
 
-    fun onSuccess(message: String)
-    fun onFailure(message: String)
+    fun onSuccess(message: String?)
+    fun onFailure(message: String?)
     fun onBusinessTypesAvailable(businessTypes : List<BusinessTypesResponse.BusinessType>)
     fun onKYCAvailable(KYCs: List<KYCResponse.KYC>)
-    fun onKYCUnavailable(message: String)
+    fun onKYCUnavailable(message: String?)
     fun onKYCUploaded()
     fun onKYCRemoved()
     fun onKYCDelete(KYC: KYCResponse.KYC)

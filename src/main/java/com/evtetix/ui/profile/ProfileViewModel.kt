@@ -210,8 +210,8 @@ class ProfileViewModel(
 
                 // KYC errors go to onKYCUnavailable rather than onFailure, so the screen treats
                 // "none yet" and "request failed" the same way.
-                if (!response.member_Kyc.isNullOrEmpty()) {
-                    profileListener?.onKYCAvailable(response.member_Kyc)
+                if (!response.Member_Kyc.isNullOrEmpty()) {
+                    profileListener?.onKYCAvailable(response.Member_Kyc)
                 } else {
                     profileListener?.onKYCUnavailable("No KYC yet")
                 }

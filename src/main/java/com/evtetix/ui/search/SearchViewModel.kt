@@ -24,7 +24,7 @@ class SearchViewModel(private val searchRepository: SearchRepository): ViewModel
 
                 // A null list and an empty list both report "No result found".
                 if (searchResponse.members != null && searchResponse.members.isNotEmpty()) {
-                    searchListener.onMembersAvailable(searchResponse.members)
+                    searchListener.onMembersAvailable(searchResponse.members.filterNotNull())
                 } else {
                     searchListener.onMembersUnavailable("No result found")
                 }

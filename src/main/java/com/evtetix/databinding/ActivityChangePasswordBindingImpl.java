@@ -1,0 +1,233 @@
+package com.evtetix.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+
+import com.evtetix.R;
+import com.evtetix.generated.callback.OnClickListener;
+
+/**
+ * Two-way text of the three passwords, loading to the progress bar, and the button to
+ * changePassword.
+ */
+public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBinding implements com.evtetix.generated.callback.OnClickListener.Listener {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.textTitle, 6);
+        sViewsWithIds.put(R.id.imageBack, 7);
+    }
+    // views
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    private final View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
+    private InverseBindingListener inputOldPasswordandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getOldPassword()
+            //         is viewModel.setOldPassword((String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputOldPassword);
+            com.evtetix.ui.changepassword.ChangePasswordViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.setOldPassword(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    private InverseBindingListener inputNewPasswordandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getNewPassword()
+            //         is viewModel.setNewPassword((String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputNewPassword);
+            com.evtetix.ui.changepassword.ChangePasswordViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.setNewPassword(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    private InverseBindingListener inputConfirmNewPasswordandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getConfirmNewPassword()
+            //         is viewModel.setConfirmNewPassword((String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputConfirmNewPassword);
+            com.evtetix.ui.changepassword.ChangePasswordViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.setConfirmNewPassword(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    // dirty flag
+    private long mDirtyFlags = -1L;
+    public ActivityChangePasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityChangePasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.google.android.material.button.MaterialButton) bindings[4]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.ProgressBar) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.buttonChangePassword.setTag(null);
+        this.inputConfirmNewPassword.setTag(null);
+        this.inputNewPassword.setTag(null);
+        this.inputOldPassword.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.progressBar.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 loading, 0x2 view model, 0x4 full rebind
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.evtetix.BR.viewModel == variableId) {
+            setViewModel((com.evtetix.ui.changepassword.ChangePasswordViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.evtetix.ui.changepassword.ChangePasswordViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.evtetix.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == com.evtetix.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelOldPassword = null;
+        java.lang.String viewModelNewPassword = null;
+        java.lang.String viewModelConfirmNewPassword = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoading = null;
+        java.lang.Boolean viewModelLoadingGetValue = null;
+        boolean safeUnboxViewModelLoading = false;
+        int progressVisibility = 0;
+        int buttonVisibility = 0;
+        com.evtetix.ui.changepassword.ChangePasswordViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.oldPassword
+                    viewModelOldPassword = viewModel.getOldPassword();
+                    // read viewModel.newPassword
+                    viewModelNewPassword = viewModel.getNewPassword();
+                    // read viewModel.confirmNewPassword
+                    viewModelConfirmNewPassword = viewModel.getConfirmNewPassword();
+                }
+        }
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.loading
+                    viewModelLoading = viewModel.getLoading();
+                }
+                updateLiveDataRegistration(0, viewModelLoading);
+
+                if (viewModelLoading != null) {
+                    viewModelLoadingGetValue = viewModelLoading.getValue();
+                }
+                safeUnboxViewModelLoading = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
+
+            // read viewModel.loading ? View.VISIBLE : View.INVISIBLE
+            progressVisibility = ((safeUnboxViewModelLoading) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            // read viewModel.loading ? View.INVISIBLE : View.VISIBLE
+            buttonVisibility = ((safeUnboxViewModelLoading) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputConfirmNewPassword, viewModelConfirmNewPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputNewPassword, viewModelNewPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputOldPassword, viewModelOldPassword);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.buttonChangePassword.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputConfirmNewPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputConfirmNewPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputNewPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputNewPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputOldPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputOldPasswordandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.buttonChangePassword.setVisibility(buttonVisibility);
+            this.progressBar.setVisibility(progressVisibility);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel.changePassword()
+        com.evtetix.ui.changepassword.ChangePasswordViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.changePassword();
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.loading
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
