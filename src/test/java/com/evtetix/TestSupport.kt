@@ -3,9 +3,12 @@ package com.evtetix
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.evtetix.ui.signin.SignInActivity
 import com.evtetix.stubserver.SpireServer
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Paths
 
@@ -35,4 +38,14 @@ fun visibleTexts(view: View): List<String> {
     if (view is TextView) return listOf(view.text.toString()).filter { it.isNotBlank() }
     if (view is ViewGroup) return (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     return emptyList()
+}
+
+/** Signs in through the real sign-in screen against the backend replacement, as a user does. */
+fun signInAs(mobile: String, password: String) {
+    Backend.server
+    val activity = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+    activity.findViewById<EditText>(R.id.inputMobile).setText(mobile)
+    activity.findViewById<EditText>(R.id.inputPassword).setText(password)
+    activity.findViewById<View>(R.id.buttonSignIn).performClick()
+    waitFor("sign-in") { activity.isFinishing }
 }
