@@ -349,14 +349,6 @@ public final class SpireServer {
     private JsonObject updateProfile(Forms f) {
         JsonObject m = member(f.get("member_id"));
         if (m == null) return result(false, "Member not found");
-        if (f.fields.containsKey("btype") && !businessTypes.containsKey(f.get("btype"))) {
-            return result(false, "Select a valid business type");
-        }
-        if (f.fields.containsKey("mobile")) {
-            JsonObject other = memberByMobile(f.get("mobile"));
-            if (f.get("mobile").isEmpty()) return result(false, "Enter mobile number");
-            if (other != null && other != m) return result(false, "Mobile number is already registered");
-        }
         String[][] plain = {{"office_no", "office_no"}, {"office_size", "office_size"}, {"btype", "btype_id"},
                 {"binformation", "business_information"}, {"company", "company"}, {"fname", "name1"},
                 {"name2", "name2"}, {"mobile", "mobile_no"}, {"mobile2", "mobile_no2"}, {"wp_no", "whatsapp_no"},
