@@ -1,6 +1,11 @@
 package com.evtetix
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -48,4 +53,15 @@ fun signInAs(mobile: String, password: String) {
     activity.findViewById<EditText>(R.id.inputPassword).setText(password)
     activity.findViewById<View>(R.id.buttonSignIn).performClick()
     waitFor("sign-in") { activity.isFinishing }
+}
+
+/** A gallery provider that finds no stream for a picture: openFile answers null, so openInputStream gives null. */
+class NoStreamProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = null
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor? = null
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }

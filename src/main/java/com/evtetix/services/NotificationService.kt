@@ -29,9 +29,8 @@ class NotificationService : FirebaseMessagingService() {
         // id.
         val notificationID = Random().nextInt(100)
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // A message with no "type" entry throws here, before anything is shown; unknown types open
-        // SplashActivity.
-        val intent = when (remoteMessage.data["type"]!!) {
+        // Unknown types, and a message with no "type" entry, open SplashActivity.
+        val intent = when (remoteMessage.data["type"]) {
             "notice" -> Intent(applicationContext, CircularsActivity::class.java)
             "payment" -> Intent(applicationContext, MaintenanceActivity::class.java)
             "fine" -> Intent(applicationContext, FinesActivity::class.java)
@@ -52,7 +51,7 @@ class NotificationService : FirebaseMessagingService() {
         builder.setDefaults(Notification.DEFAULT_ALL)
 
         // Types outside these four get no title or text, only the icon.
-        when (remoteMessage.data["type"]!!) {
+        when (remoteMessage.data["type"]) {
             "notice" -> {
                 builder.setContentTitle("The Spire | Notice")
                 builder.setContentText(remoteMessage.data["subject"])

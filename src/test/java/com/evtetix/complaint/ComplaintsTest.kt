@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evtetix.Backend
+import com.evtetix.NoStreamProvider
 import com.evtetix.R
 import com.evtetix.data.network.TheSpireAPI
 import com.evtetix.data.repositories.ComplaintsRepository
@@ -125,6 +126,8 @@ class ComplaintsTest {
         add.findViewById<View>(R.id.imageComplaint).performClick()
         val pick = shadowOf(add).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, pick.action)
+        Robolectric.setupContentProvider(NoStreamProvider::class.java, "media")
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/78")))
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
         submit(add, "Cracked glass", "Glass door at the entrance is cracked")
         waitFor("submit") { add.isFinishing }

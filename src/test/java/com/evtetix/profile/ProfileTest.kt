@@ -18,6 +18,7 @@ import com.evtetix.R
 import com.evtetix.data.preferences.PreferenceProvider
 import com.evtetix.databinding.ActivityProfileBinding
 import com.evtetix.databinding.ItemContainerKycBinding
+import com.evtetix.NoStreamProvider
 import com.evtetix.signInAs
 import com.evtetix.ui.profile.ProfileActivity
 import com.evtetix.visibleTexts
@@ -106,6 +107,18 @@ class ProfileTest {
     }
 
     @Test
+    fun updateSendsWithoutStoredOfficeNumberSizeOrTypeId() {
+        signInAs("9876500004", "desai123")
+        val a = open()
+        val kept = a.model().run { listOf(officeNumber, officeSize, businessTypeId) }
+        a.model().apply { officeNumber = null; officeSize = null; businessTypeId = null }
+        assertEquals("Profile updated successfully", a.update())
+        assertEquals(false, a.model().loading.value)
+        a.model().apply { officeNumber = kept[0]; officeSize = kept[1]; businessTypeId = kept[2] }
+        assertEquals("Profile updated successfully", a.update())
+    }
+
+    @Test
     fun kycAddAsksPermissionThenUploadsCompressedPicksAndRemoveDeletes() {
         signInAs("9876500004", "desai123")
         val a = open()
@@ -147,5 +160,30 @@ class ProfileTest {
             waitFor("reloaded") { if (left == 0) message.isShown else list.childCount == 1 }
         }
         assertEquals("No KYC yet", message.text.toString())
+    }
+
+    @Test
+    fun kycSinglePickIsUploadedAndUnreadablePicksAreSkipped() {
+        signInAs("9876500005", "joshi123")
+        val a = open()
+        val list = a.findViewById<RecyclerView>(R.id.KYCRecyclerView)
+        shadowOf(a.application).grantPermissions(WRITE_EXTERNAL_STORAGE)
+        a.findViewById<View>(R.id.buttonAddKYCDocuments).performClick()
+        val gallery = shadowOf(a).nextStartedActivityForResult
+        Robolectric.setupContentProvider(NoStreamProvider::class.java, "com.google.android.apps.photos.content")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val photo = { n: Int -> Uri.parse("content://com.google.android.apps.photos.content/kyc/$n") }
+        (1..2).forEach { shadowOf(a.contentResolver).registerInputStream(photo(it), ByteArrayInputStream(png)) }
+
+        val clip = ClipData.newRawUri("kyc", photo(9)).apply {
+            addItem(ClipData.Item(Uri.parse("content://media/external/images/media/7")))
+            addItem(ClipData.Item(photo(1)))
+        }
+        for (result in listOf(Intent().apply { clipData = clip }, Intent().setData(photo(2)))) {
+            val before = list.adapter?.itemCount ?: 0
+            shadowOf(a).receiveResult(gallery.intent, Activity.RESULT_OK, result)
+            shadowOf(getMainLooper()).apply { idle(); idleFor(Duration.ofMillis(500)) }
+            waitFor("uploaded") { list.adapter?.itemCount == before + 1 }
+        }
     }
 }

@@ -69,6 +69,10 @@ class NotificationServiceTest {
         assertNull(other.title())
         assertNull(other.text())
         assertEquals(SplashActivity::class.java.name, other.opens())
+
+        val untyped = deliver("title" to "Hello")
+        assertNull(untyped.title())
+        assertEquals(SplashActivity::class.java.name, untyped.opens())
     }
 
     @Test

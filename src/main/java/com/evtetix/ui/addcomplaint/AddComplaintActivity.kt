@@ -56,7 +56,8 @@ class AddComplaintActivity : AppCompatActivity(), KodeinAware, AddComplaintListe
                 viewModel.image = image
                 binding.imageComplaint.setImageBitmap(BitmapFactory.decodeFile(image.path))
             } catch (e: Exception) {
-                toast(applicationContext, e.message)
+                // An error without a message, such as a missing stream, is skipped without a toast.
+                e.message?.let { toast(applicationContext, it) }
             }
         }
     }

@@ -76,11 +76,11 @@ class ComplaintsActivity : AppCompatActivity(), KodeinAware, ComplaintsListener 
     }
 
     /**
-     * List visibility is not touched here, so a list shown earlier stays visible alongside the
-     * message.
+     * A list shown earlier is hidden, so only the message is visible.
      */
     override fun onComplaintsUnavailable(message: String?) {
         binding.textComplaintsMessage.text = message
+        binding.complaintsRecyclerView.visibility = View.GONE
         binding.textComplaintsMessage.visibility = View.VISIBLE
     }
 

@@ -31,9 +31,9 @@ class MainActivity : AppCompatActivity(),KodeinAware {
 
     private lateinit var binding: ActivityMainBinding
 
-    private val exploreFragment = ExploreFragment()
-    private val directoryFragment = SearchFragment()
-    private val youFragment = YouFragment()
+    private var exploreFragment: Fragment = ExploreFragment()
+    private var directoryFragment: Fragment = SearchFragment()
+    private var youFragment: Fragment = YouFragment()
 
     private var activeFragment: Fragment = exploreFragment
     private val preferenceProvider: PreferenceProvider by instance()
@@ -64,24 +64,34 @@ class MainActivity : AppCompatActivity(),KodeinAware {
             menu.getItem(2).title = "Sign In"
 
 
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.fragmentContainer, youFragment)
-            hide(youFragment)
-            commit()
-        }
+        // A recreated activity gets its tabs back from the fragment manager; those are reused, with
+        // the one left shown as the active tab, instead of adding a second copy of each.
+        val restoredExplore = supportFragmentManager.findFragmentByTag("explore")
+        if (restoredExplore != null) {
+            exploreFragment = restoredExplore
+            directoryFragment = supportFragmentManager.findFragmentByTag("directory")!!
+            youFragment = supportFragmentManager.findFragmentByTag("you")!!
+            activeFragment = listOf(exploreFragment, directoryFragment, youFragment).first { !it.isHidden }
+        } else {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.fragmentContainer, youFragment, "you")
+                hide(youFragment)
+                commit()
+            }
 
 
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.fragmentContainer,directoryFragment)
-            hide(directoryFragment)
-            commit()
-        }
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.fragmentContainer,directoryFragment, "directory")
+                hide(directoryFragment)
+                commit()
+            }
 
-        // Explore is added last and is not hidden, so it is visible at start, matching the initial
-        // value of activeFragment.
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.fragmentContainer,exploreFragment)
-            commit()
+            // Explore is added last and is not hidden, so it is visible at start, matching the
+            // initial value of activeFragment.
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.fragmentContainer,exploreFragment, "explore")
+                commit()
+            }
         }
 
         binding.bottomNavigationView.setOnNavigationItemSelectedListener { item->

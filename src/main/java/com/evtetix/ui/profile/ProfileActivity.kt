@@ -143,10 +143,10 @@ class ProfileActivity : AppCompatActivity(), KodeinAware, ProfileListener {
         // The return animation runs for every result, whatever the request code.
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
 
-        // Only multi-item results carrying clipData are handled; any other result leaves the
-        // screen unchanged.
-        if (requestCode == requestCodeGallery && resultCode == Activity.RESULT_OK && null != data?.clipData) {
-            val count = data.clipData!!.itemCount
+        // Several picks come as clipData and a single pick as the data URI; a result with neither
+        // leaves the screen unchanged.
+        if (requestCode == requestCodeGallery && resultCode == Activity.RESULT_OK && data != null && (data.clipData != null || data.data != null)) {
+            val count = data.clipData?.itemCount ?: 1
 
             val imagesList = ArrayList<File>()
 
@@ -159,8 +159,8 @@ class ProfileActivity : AppCompatActivity(), KodeinAware, ProfileListener {
                 // Items with a null URI or an undecodable image are skipped, so imagesList can be
                 // shorter than count, even empty, and it is still passed to uploadKYC.
                 for (i in 0 until count) {
-                    val imageUri = data.clipData?.getItemAt(i)?.uri
-                    val selectedImageUri = data.clipData?.getItemAt(i)?.uri
+                    val imageUri = data.clipData?.getItemAt(i)?.uri ?: data.data
+                    val selectedImageUri = data.clipData?.getItemAt(i)?.uri ?: data.data
                     val selectedImagePath = selectedImageUri.toString()
 
                     if (imageUri != null) {
@@ -170,7 +170,7 @@ class ProfileActivity : AppCompatActivity(), KodeinAware, ProfileListener {
                                 // Google Photos content URIs are decoded and saved to a local file first
                                 val parcelFileDescriptor =
                                         contentResolver.openInputStream(imageUri)!!
-                                val image = BitmapFactory.decodeStream(parcelFileDescriptor)
+                                val image = parcelFileDescriptor.use { BitmapFactory.decodeStream(it) }
                                 if (image != null) {
                                     val profilePicPath: String =
                                             ImageCompressor(applicationContext).compress(
@@ -179,16 +179,17 @@ class ProfileActivity : AppCompatActivity(), KodeinAware, ProfileListener {
                                     imagesList.add(File(profilePicPath))
                                 }
                             } catch (e: Exception) {
-                                // Only this branch catches failures; the toast reports the error
-                                // and the image is left out of the list.
-                                applicationContext.toast(e.message!!)
+                                // Only this branch catches failures; a toast reports an error that
+                                // has a message, and the image is left out of the list.
+                                e.message?.let { applicationContext.toast(it) }
                             }
                         } else {
-                            // Other URIs are resolved to a file path through the media store
+                            // Other URIs are resolved to a file path through the media store; one
+                            // with no path is skipped.
                             val profilePicPath: String = ImageCompressor(
                                     applicationContext
                             ).compress(
-                                    getPathFromURI(imageUri)!!
+                                    getPathFromURI(imageUri) ?: continue
                             )
                             imagesList.add(File(profilePicPath))
                         }

@@ -109,18 +109,18 @@ class ProfileViewModel(
                 loading.value = true
 
                 val params = HashMap<String, String>()
-                // officeNumber, officeSize, businessTypeId and the stored memberId are not checked
-                // above, so they must already be non-null when this runs.
+                // officeNumber, officeSize and businessTypeId are not checked above; a missing one
+                // is sent as an empty string. The stored memberId must already be non-null.
                 params["member_id"] = preferenceProvider.getString("memberId")!!
-                params["office_no"] = officeNumber!!
+                params["office_no"] = officeNumber ?: ""
                 // Unknown or null office types are sent as "2", so only the exact text "Office"
                 // maps to "1"; the same rule applies to "Owner" below.
                 params["office_type"] = if (officeType == "Office") "1" else "2"
                 params["ouse_by"] = if (officeUsedBy == "Owner") "1" else "2"
-                params["office_size"] = officeSize!!
+                params["office_size"] = officeSize ?: ""
                 params["office_status"] =
                     if (currentStatus.isNullOrEmpty()) "0" else if (currentStatus == "Open") "1" else "2"
-                params["btype"] = businessTypeId!!
+                params["btype"] = businessTypeId ?: ""
                 params["binformation"] = businessInformation!!
                 params["company"] = company!!
                 params["fname"] = name1!!

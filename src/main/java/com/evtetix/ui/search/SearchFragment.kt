@@ -30,8 +30,8 @@ class SearchFragment : Fragment(), KodeinAware, SearchListener {
     private lateinit var binding : FragmentSearchBinding
     private lateinit var viewModel : SearchViewModel
     /**
-     * Pending debounce timer. It is cancelled on every text change and replaced on each edit that
-     * passes the check below.
+     * Pending debounce timer. It is cancelled on every text change and when the view is destroyed,
+     * and replaced on each edit that passes the check below.
      */
     var timer: Timer? = null
 
@@ -77,6 +77,12 @@ class SearchFragment : Fragment(), KodeinAware, SearchListener {
         })
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A search still waiting when the view goes is dropped with it.
+        timer?.cancel()
     }
 
     override fun onMembersAvailable(members: List<MembersResponse.Member>) {
