@@ -57,6 +57,7 @@ class ProfileTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, index, index.toLong())
     }
     private fun stored(vararg keys: String) = PreferenceProvider(RuntimeEnvironment.getApplication()).let { p -> keys.map { p.getString(it) } }
+    private val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
     private val picked = listOf(R.id.inputCompanyName, R.id.textOfficeType, R.id.textOfficeUsedBy, R.id.textCurrentStatus, R.id.textBusinessType)
 
     @Test
@@ -139,7 +140,6 @@ class ProfileTest {
         val gallery = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, gallery.intent.action)
 
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val uris = (1..2).map { Uri.parse("content://com.google.android.apps.photos.content/kyc/$it") }
         uris.forEach { shadowOf(a.contentResolver).registerInputStream(it, ByteArrayInputStream(png)) }
         val clip = ClipData.newRawUri("kyc", uris[0]).apply { addItem(ClipData.Item(uris[1])) }
@@ -171,7 +171,6 @@ class ProfileTest {
         a.findViewById<View>(R.id.buttonAddKYCDocuments).performClick()
         val gallery = shadowOf(a).nextStartedActivityForResult
         Robolectric.setupContentProvider(NoStreamProvider::class.java, "com.google.android.apps.photos.content")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val photo = { n: Int -> Uri.parse("content://com.google.android.apps.photos.content/kyc/$n") }
         (1..2).forEach { shadowOf(a.contentResolver).registerInputStream(photo(it), ByteArrayInputStream(png)) }
 
