@@ -3,7 +3,6 @@ package com.evtetix
 import com.evtetix.data.network.TheSpireAPI
 import com.evtetix.data.repositories.AdvertisementsRepository
 
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.TypeReference
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
@@ -14,8 +13,8 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 internal object AdvertisementsRepositoryBinding : (NoArgSimpleBindingKodein<Any?>) -> AdvertisementsRepository {
 
     override fun invoke(binding: NoArgSimpleBindingKodein<Any?>): AdvertisementsRepository {
-        // Untagged lookup (null tag); the cast throws unless the binding context is DKodeinAware.
-        val api: TheSpireAPI = (binding as DKodeinAware).dkodein.Instance(TT(object : TypeReference<TheSpireAPI>() {}), null)
+        // Untagged lookup (null tag).
+        val api: TheSpireAPI = binding.dkodein.Instance(TT(object : TypeReference<TheSpireAPI>() {}), null)
         return AdvertisementsRepository(api)
     }
 

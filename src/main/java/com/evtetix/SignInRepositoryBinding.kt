@@ -3,7 +3,6 @@ package com.evtetix
 import com.evtetix.data.network.TheSpireAPI
 import com.evtetix.data.repositories.SignInRepository
 
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.TypeReference
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
@@ -11,9 +10,8 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 internal object SignInRepositoryBinding : (NoArgSimpleBindingKodein<Any?>) -> SignInRepository {
 
     override fun invoke(binding: NoArgSimpleBindingKodein<Any?>): SignInRepository {
-        // Untagged TheSpireAPI lookup; the cast throws at runtime if the context is not
-        // DKodeinAware.
-        val api: TheSpireAPI = (binding as DKodeinAware).dkodein.Instance(TT(object : TypeReference<TheSpireAPI>() {}), null)
+        // Untagged TheSpireAPI lookup.
+        val api: TheSpireAPI = binding.dkodein.Instance(TT(object : TypeReference<TheSpireAPI>() {}), null)
         return SignInRepository(api)
     }
 
