@@ -3,7 +3,6 @@ package com.evtetix.ui.explore
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.evtetix.R
 import com.evtetix.data.network.responses.BusinessTypesResponse.BusinessType
@@ -15,18 +14,14 @@ class BusinessTypesAdapter(
 ) :
     RecyclerView.Adapter<BusinessTypesAdapter.BusinessTypeViewHolder>() {
 
-    /**
-     * The cast holds only while R.layout.item_container_business_type generates
-     * ItemContainerBusinessTypeBinding; a different layout here throws ClassCastException.
-     */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BusinessTypeViewHolder {
         val itemDataBinder =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<ItemContainerBusinessTypeBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_container_business_type,
                 parent,
                 false
-            ) as ItemContainerBusinessTypeBinding
+            )
         return BusinessTypeViewHolder(itemDataBinder)
     }
 

@@ -18,7 +18,6 @@ import com.evtetix.data.network.responses.MembersResponse.Member
 import com.evtetix.databinding.FragmentExploreBinding
 import com.evtetix.ui.member.MemberActivity
 import com.evtetix.utilities.MarginItemDecoration
-import java.io.Serializable
 import java.util.ArrayList
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.kodein
@@ -140,7 +139,7 @@ class ExploreFragment : Fragment(), KodeinAware, ExploreListener {
 
     override fun onMemberItemTap(member: Member) {
         val intent = Intent(activity, MemberActivity::class.java)
-        intent.putExtra("member", member as Serializable)
+        intent.putExtra("member", member)
         startActivity(intent)
     }
 

@@ -10,7 +10,6 @@ import com.evtetix.R
 import com.evtetix.data.network.responses.FinesResponse
 import com.evtetix.databinding.ActivityFinesBinding
 import com.evtetix.utilities.MarginItemDecoration
-import java.io.Serializable
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.kodein
 import org.kodein.di.generic.instance
@@ -58,9 +57,8 @@ class FinesActivity : AppCompatActivity(), KodeinAware, FinesListener {
 
     override fun onFineTap(fine: FinesResponse.Fine) {
         val intent = Intent(applicationContext, FineDetailsActivity::class.java)
-        // The Serializable cast picks that putExtra overload; FineDetailsActivity reads the same
-        // "fine" key.
-        intent.putExtra("fine", fine as Serializable)
+        // Fine is Serializable, so it goes in under the "fine" key that FineDetailsActivity reads.
+        intent.putExtra("fine", fine)
         startActivity(intent)
     }
 }

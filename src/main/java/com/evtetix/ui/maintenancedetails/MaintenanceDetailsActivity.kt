@@ -3,7 +3,6 @@ package com.evtetix.ui.maintenancedetails
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -96,7 +95,7 @@ class MaintenanceDetailsActivity : AppCompatActivity(), PixelShotListener {
                 // The read grant lets the viewing app open the content URI without storage
                 // permission.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                intent.setDataAndType(Uri.parse(uri.toString()), "image/*")
+                intent.setDataAndType(uri, "image/*")
                 startActivity(intent)
             } catch (e: Exception) {
                 applicationContext.toast("Error")
