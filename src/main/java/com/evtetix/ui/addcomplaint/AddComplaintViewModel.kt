@@ -46,7 +46,7 @@ class AddComplaintViewModel(
                 loading.value = true
 
                 // The image part is optional and only sent when a file was picked
-                val body: MultipartBody.Part? =
+                val imagePart: MultipartBody.Part? =
                     image?.let { file ->
                         MultipartBody.Part.createFormData(
                             "image", file.name, RequestBody.create(
@@ -57,24 +57,24 @@ class AddComplaintViewModel(
                     }
                 // memberId is not validated above, so it must be set before this runs or the !!
                 // throws.
-                val member_id: RequestBody = RequestBody.create(
+                val memberIdPart: RequestBody = RequestBody.create(
                     MediaType.parse("text/plain"),
                     memberId!!
                 )
 
-                val _title: RequestBody = RequestBody.create(
+                val titlePart: RequestBody = RequestBody.create(
                     MediaType.parse("text/plain"),
                     title!!
                 )
 
-                val _description: RequestBody = RequestBody.create(
+                val descriptionPart: RequestBody = RequestBody.create(
                     MediaType.parse("text/plain"),
                     description!!
                 )
 
                 val complaintResponse: GeneralResponse = complaintsRepository.addComplaint(
-                    member_id, _title,
-                    _description, body
+                    memberIdPart, titlePart,
+                    descriptionPart, imagePart
                 )
                 // The loading flag is cleared before the listener is called, so the UI has stopped
                 // its spinner by the time a result is shown.

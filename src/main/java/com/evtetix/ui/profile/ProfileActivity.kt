@@ -160,17 +160,16 @@ class ProfileActivity : AppCompatActivity(), KodeinAware, ProfileListener {
                 // shorter than count, even empty, and it is still passed to uploadKYC.
                 for (i in 0 until count) {
                     val imageUri = data.clipData?.getItemAt(i)?.uri ?: data.data
-                    val selectedImageUri = data.clipData?.getItemAt(i)?.uri ?: data.data
-                    val selectedImagePath = selectedImageUri.toString()
+                    val selectedImagePath = imageUri.toString()
 
                     if (imageUri != null) {
                         if (selectedImagePath.startsWith("content://com.google.android.apps.photos.content")) {
 
                             try {
                                 // Google Photos content URIs are decoded and saved to a local file first
-                                val parcelFileDescriptor =
+                                val imageStream =
                                         contentResolver.openInputStream(imageUri)!!
-                                val image = parcelFileDescriptor.use { BitmapFactory.decodeStream(it) }
+                                val image = imageStream.use { BitmapFactory.decodeStream(it) }
                                 if (image != null) {
                                     val profilePicPath: String =
                                             ImageCompressor(applicationContext).compress(

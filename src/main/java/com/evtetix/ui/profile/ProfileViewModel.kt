@@ -243,9 +243,9 @@ class ProfileViewModel(
                 }
 
                 // memberId travels as a text part of the same multipart request as the images.
-                val finalMemberId = RequestBody.create(MediaType.parse("text/plain"), memberId)
+                val memberIdPart = RequestBody.create(MediaType.parse("text/plain"), memberId)
 
-                val response = kycRepository.uploadKYC(finalMemberId, imagesPart)
+                val response = kycRepository.uploadKYC(memberIdPart, imagesPart)
 
                 loadingKYC.value = false
 
