@@ -125,7 +125,7 @@ public class ItemContainerMemberBindingImpl extends ItemContainerMemberBinding {
         java.lang.String trimmedCompany = null;
         java.lang.String officeNumberType = null;
         java.lang.String bizDetails = null;
-        java.lang.String parentStatus = null;
+        java.lang.String ownerStatus = null;
         int cardColor = 0;
         int ownerValueColor = 0;
         int companyVisibility = 0;
@@ -168,7 +168,7 @@ public class ItemContainerMemberBindingImpl extends ItemContainerMemberBinding {
                 // background and the label colour.
                 cardColor = getColorFromResource(mboundView1, isOwnerFound ? R.color.colorBackground : R.color.colorPrimaryTransparent);
                 ownerValueColor = getColorFromResource(textOfficeOwner, isOwnerFound ? R.color.colorTextPrimary : R.color.colorPrimary);
-                parentStatus = isOwnerFound ? "(Owner)" : "(Renter)";
+                ownerStatus = isOwnerFound ? "(Owner)" : "(Renter)";
                 // a company made only of whitespace is hidden
                 boolean isEmpty = trimmedCompany != null && trimmedCompany.isEmpty();
             if((dirtyFlags & 0x3L) != 0) {
@@ -192,7 +192,7 @@ public class ItemContainerMemberBindingImpl extends ItemContainerMemberBinding {
             TextViewBindingAdapter.setText(this.textCompany, company);
             this.textCompany.setVisibility(companyVisibility);
             TextViewBindingAdapter.setText(this.textOfficeNumberType, officeNumberType);
-            TextViewBindingAdapter.setText(this.textOfficeOwner, parentStatus);
+            TextViewBindingAdapter.setText(this.textOfficeOwner, ownerStatus);
             this.textOfficeOwner.setTextColor(ownerValueColor);
             TextViewBindingAdapter.setText(this.textOfficeSizeStatus, name1);
             TextViewBindingAdapter.setText(this.textOfficeStatus, officeStatus);

@@ -62,7 +62,7 @@ class ComplaintsTest {
     }
 
     private fun saved(memberId: String, title: String) =
-        runBlocking { ComplaintsRepository(TheSpireAPI()).getComplaints(memberId) }.complains!!.single { it.title == title }
+        runBlocking { ComplaintsRepository(TheSpireAPI()).getComplaints(memberId) }.complaints!!.single { it.title == title }
 
     @Test
     fun complaintsListTitleAndStatusAndTapOpensDetails() {

@@ -25,8 +25,8 @@ class ComplaintViewModel(private val complaintsRepository: ComplaintsRepository,
                 val complaintsResponse = complaintsRepository.getComplaints(preferenceProvider.getString("memberId")!!)
                 loading.value = false
                 // A null list and an empty list both take the "No complaints yet" branch.
-                if (!complaintsResponse.complains.isNullOrEmpty()) {
-                    complaintsListener.onComplaintsAvailable(complaintsResponse.complains)
+                if (!complaintsResponse.complaints.isNullOrEmpty()) {
+                    complaintsListener.onComplaintsAvailable(complaintsResponse.complaints)
                 } else {
                     complaintsListener.onComplaintsUnavailable("No complaints yet")
                 }

@@ -148,11 +148,11 @@ class ExploreFragment : Fragment(), KodeinAware, ExploreListener {
         this.advertisements = advertisements as ArrayList<Advertisement>
     }
 
-    override fun onAdvertisementTap(ads: Advertisement) {
+    override fun onAdvertisementTap(advertisement: Advertisement) {
         // A null or empty link does nothing, and a failure to open the link is ignored.
-        if (!ads.link.isNullOrEmpty()) {
+        if (!advertisement.link.isNullOrEmpty()) {
             try {
-                val url = ads.link
+                val url = advertisement.link
                 val i = Intent(Intent.ACTION_VIEW)
                 i.data = Uri.parse(url)
                 startActivity(i)

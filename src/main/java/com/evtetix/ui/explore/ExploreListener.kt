@@ -30,5 +30,5 @@ interface ExploreListener {
 
     fun onBusinessTypeTap(businessType: BusinessTypesResponse.BusinessType)
 
-    fun onAdvertisementTap(ads: AdvertisementsResponse.Advertisement)
+    fun onAdvertisementTap(advertisement: AdvertisementsResponse.Advertisement)
 }

@@ -28,14 +28,14 @@ class FinesViewModel(
                 loading.value = true
                 // A "memberId" preference must already be stored. The non-null assertion throws
                 // outside the APIException catch.
-                val fines =
+                val finesResponse =
                     finesRepository.getFines(preferenceProvider.getString("memberId")!!)
                 loading.value = false
                 // A null list and an empty list are both reported as unavailable.
-                if (fines.Fines.isNullOrEmpty()) {
+                if (finesResponse.Fines.isNullOrEmpty()) {
                     finesListener.onFinesUnavailable("No fines yet")
                 } else {
-                    finesListener.onFinesAvailable(fines.Fines!!)
+                    finesListener.onFinesAvailable(finesResponse.Fines!!)
                 }
             } catch (e: APIException) {
 

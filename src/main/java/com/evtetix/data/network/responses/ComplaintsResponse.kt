@@ -7,6 +7,6 @@ import java.io.Serializable
 /**
  * Binds the "Complaint" key. The list is null when that key is absent.
  */
-data class ComplaintsResponse(@SerializedName("Complaint") val complains: List<Complaint>?) {
+data class ComplaintsResponse(@SerializedName("Complaint") val complaints: List<Complaint>?) {
     data class Complaint(val complaint_id: String?, val title: String?, val image: String?, val description: String?, val status: String?, val complete_desc: String?) : Serializable
 }
