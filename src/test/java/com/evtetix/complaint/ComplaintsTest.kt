@@ -3,9 +3,11 @@ package com.evtetix.complaint
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evtetix.Backend
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -120,8 +123,10 @@ class ComplaintsTest {
         signInAs("9876500002", "renter123")
         val (_, add) = openAdd(openComplaints())
         val bytes = byteArrayOf(1, 2, 3, 4, 5)
-        val uri = Uri.parse("content://media/external/images/media/77")
-        shadowOf(add.contentResolver).registerInputStream(uri, bytes.inputStream())
+        val file = File(Environment.getExternalStorageDirectory(), "TheSpire/Maintenance/meter.jpg")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(bytes)
+        val uri = FileProvider.getUriForFile(add, "com.evtetix.provider", file)
 
         add.findViewById<View>(R.id.imageComplaint).performClick()
         val pick = shadowOf(add).nextStartedActivityForResult.intent

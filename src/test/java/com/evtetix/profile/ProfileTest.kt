@@ -18,6 +18,7 @@ import com.evtetix.R
 import com.evtetix.data.preferences.PreferenceProvider
 import com.evtetix.databinding.ActivityProfileBinding
 import com.evtetix.databinding.ItemContainerKycBinding
+import com.evtetix.FileStreamProvider
 import com.evtetix.NoStreamProvider
 import com.evtetix.signInAs
 import com.evtetix.ui.profile.ProfileActivity
@@ -140,8 +141,9 @@ class ProfileTest {
         val gallery = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, gallery.intent.action)
 
-        val uris = (1..2).map { Uri.parse("content://com.google.android.apps.photos.content/kyc/$it") }
-        uris.forEach { shadowOf(a.contentResolver).registerInputStream(it, ByteArrayInputStream(png)) }
+        Robolectric.setupContentProvider(FileStreamProvider::class.java, "com.google.android.apps.photos.content")
+        val uris = (1..2).map { Uri.parse("content://com.google.android.apps.photos.content/kyc/passport-scan-$it.png") }
+        uris.forEach { File(a.cacheDir, it.lastPathSegment!!).writeBytes(png) }
         val clip = ClipData.newRawUri("kyc", uris[0]).apply { addItem(ClipData.Item(uris[1])) }
         shadowOf(a).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
         shadowOf(getMainLooper()).apply { idle(); idleFor(Duration.ofMillis(500)) }
