@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.evtetix.ui.signin.SignInActivity
 import com.evtetix.stubserver.SpireServer
 import org.junit.Assert.fail
@@ -55,6 +56,13 @@ fun signInAs(mobile: String, password: String) {
     activity.findViewById<View>(R.id.buttonSignIn).performClick()
     waitFor("sign-in") { activity.isFinishing }
 }
+
+/**
+ * FileProvider keeps each authority's roots in a static cache. Tests share the sandbox's classes but each
+ * has its own external storage dir, so the cache is cleared before a test resolves the app's provider.
+ */
+fun clearFileProviderRoots() =
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
 /** A gallery provider that finds no stream for a picture: openFile answers null, so openInputStream gives null. */
 class NoStreamProvider : ContentProvider() {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evtetix.Backend
 import com.evtetix.NoStreamProvider
 import com.evtetix.R
+import com.evtetix.clearFileProviderRoots
 import com.evtetix.data.network.TheSpireAPI
 import com.evtetix.data.repositories.ComplaintsRepository
 import com.evtetix.databinding.ActivityComplaintsBinding
@@ -126,6 +127,7 @@ class ComplaintsTest {
         val file = File(Environment.getExternalStorageDirectory(), "TheSpire/Maintenance/meter.jpg")
         file.parentFile!!.mkdirs()
         file.writeBytes(bytes)
+        clearFileProviderRoots()
         val uri = FileProvider.getUriForFile(add, "com.evtetix.provider", file)
 
         add.findViewById<View>(R.id.imageComplaint).performClick()

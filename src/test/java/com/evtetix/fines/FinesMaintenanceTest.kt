@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.evtetix.R
+import com.evtetix.clearFileProviderRoots
 import com.evtetix.signInAs
 import com.evtetix.ui.fines.FineDetailsActivity
 import com.evtetix.ui.fines.FinesActivity
@@ -134,6 +135,7 @@ class FinesMaintenanceTest {
         assertTrue(visibleTexts(dialog.window!!.decorView).contains("Completed!!"))
         val file = reports.listFiles()!!.single()
         assertTrue(file.name.endsWith(".jpg") && file.length() > 0)
+        clearFileProviderRoots()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val open = shadowOf(d).nextStartedActivity
