@@ -65,7 +65,7 @@ fun clearFileProviderRoots() =
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
 /** A gallery provider that finds no stream for a picture: openFile answers null, so openInputStream gives null. */
-class NoStreamProvider : ContentProvider() {
+open class NoStreamProvider : ContentProvider() {
     override fun onCreate() = true
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = null
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor? = null
@@ -76,13 +76,7 @@ class NoStreamProvider : ContentProvider() {
 }
 
 /** A gallery provider that hands a picture over as a file: openFile opens the cache file named by the URI's last segment. */
-class FileStreamProvider : ContentProvider() {
-    override fun onCreate() = true
+class FileStreamProvider : NoStreamProvider() {
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
         ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
-    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor? = null
-    override fun getType(uri: Uri): String? = null
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
